@@ -77,10 +77,12 @@ public class UnicodeUtil {
                 i++;
             } else {
                 // The cluster takes the last code, and has no code joined with u or uu.
-                int u = length > 1 ? -1 : U_CONSONANTS.indexOf(letter);
+                int u = U_CONSONANTS.indexOf(letter);
                 if (length > 1) {
                     consonant = CONSONANT_CODES.length() - 1;
+                    u = -1;
                 }
+                // The sign is taken with the consonant, unless it is given back below.
                 i += length + 1;
                 if (sign == PULLI) {
                     tsc.append(PULLI_CODES.charAt(consonant));
@@ -92,7 +94,8 @@ public class UnicodeUtil {
                     tsc.append(OTHER_CODES.charAt(OTHERS.indexOf(sign)));
                     tsc.append(CONSONANT_CODES.charAt(consonant));
                 } else {
-                    // Any other sign is stored after the consonant, as it is written.
+                    // Any other sign is stored after the consonant, as it is written, so it is
+                    // given back to be read on its own.
                     tsc.append(CONSONANT_CODES.charAt(consonant));
                     i--;
                 }
